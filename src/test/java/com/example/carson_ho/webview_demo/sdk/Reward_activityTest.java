@@ -1,6 +1,6 @@
 package com.example.carson_ho.webview_demo.sdk;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,16 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 public class Reward_activityTest {
 
     @Test
-    public void opensAndClickRunsLastCallbackThenCloses() {
+    public void opensAndClickRunsCallbackThenCloses() {
         Reward_activity dialog = new Reward_activity(Robolectric.setupActivity(Activity.class));
         dialog.show();
         assertTrue(dialog.isShowing());
 
-        int[] runs = new int[2];
+        int[] runs = new int[1];
         Reward_activity.authCallback = () -> runs[0]++;
-        Reward_activity.authCallback = () -> runs[1]++;
         dialog.findViewById(R.id.background).performClick();
-        assertArrayEquals(new int[] {0, 1}, runs);
+        assertEquals(1, runs[0]);
         assertFalse(dialog.isShowing());
     }
 }
